@@ -362,7 +362,7 @@ public class MethodsType {
         public static class SpatialSamplingUnits {
 
             @XmlElements({
-                @XmlElement(name = "referencedEntityId"),
+                @XmlElement(name = "referencedEntityId", type = String.class),
                 @XmlElement(name = "coverage", type = GeographicCoverage.class)
             })
             protected List<Object> referencedEntityIdOrCoverage;
