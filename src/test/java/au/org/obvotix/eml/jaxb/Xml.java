@@ -1,5 +1,7 @@
 package au.org.obvotix.eml.jaxb;
 
+import static org.junit.Assert.assertTrue;
+
 import java.io.StringReader;
 import java.io.StringWriter;
 
@@ -35,6 +37,20 @@ public final class Xml {
     /** Reads a document as the given type, whatever its root element's name. */
     public static <T> T read(JAXBContext context, String xml, Class<T> type) throws JAXBException {
         return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
+    }
+
+    /** Fails unless the XML text holds each of the parts. */
+    public static void assertContains(String xml, String... parts) {
+        for (String part : parts) {
+            assertTrue(part + " in " + xml, xml.contains(part));
+        }
+    }
+
+    /** Writes a root value, checks the XML holds each expected part, and reads it back. */
+    public static Object roundTrip(JAXBContext context, Object root, String... expected) throws JAXBException {
+        String xml = write(context, root);
+        assertContains(xml, expected);
+        return read(context, xml);
     }
 
 }

@@ -1,7 +1,6 @@
 package au.org.obvotix.eml.jaxb.sysmeta;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.math.BigInteger;
@@ -32,9 +31,7 @@ public class SysmetaTest {
 
     private static <T> T roundTrip(String name, Class<T> type, T value, String... expected) throws Exception {
         String xml = Xml.write(context, new QName(D1, name), type, value);
-        for (String part : expected) {
-            assertTrue(part + " in " + xml, xml.contains(part));
-        }
+        Xml.assertContains(xml, expected);
         return Xml.read(context, xml, type);
     }
 
